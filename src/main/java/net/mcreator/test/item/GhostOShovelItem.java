@@ -1,0 +1,56 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel; its tier values are copied in each Ghost O tool, so a change here must be
+ * repeated there.
+ */
+@TestModElements.ModElement.Tag
+public class GhostOShovelItem extends TestModElements.ModElement {
+	@ObjectHolder("test:ghost_o_shovel")
+	public static final Item block = null;
+	public GhostOShovelItem(TestModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the registry asks for the item.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads GhostItem.block when called; it is null if that item is not yet
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(GhostItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ghost_o_shovel"));
+	}
+}
