@@ -1,0 +1,25 @@
+// Stand-in for Forge's ForgeRegistry: entries by name, in the order registered.
+package net.minecraftforge.registries;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for(V value : values)
+			entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Iterator<V> iterator() {
+		return entries.values().iterator();
+	}
+}
