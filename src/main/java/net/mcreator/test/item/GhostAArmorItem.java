@@ -66,7 +66,7 @@ public class GhostAArmorItem extends TestModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Refers to GhostBlockBlock.block when this method runs, so it is null if called
 				// before that block is registered.
-				return Ingredient.func_193369_a(new ItemStack(GhostBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

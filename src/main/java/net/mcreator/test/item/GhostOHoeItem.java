@@ -47,7 +47,7 @@ public class GhostOHoeItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads GhostItem.block when called; it is null if that item is not yet
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GhostItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ghost_o_hoe"));

@@ -48,7 +48,7 @@ public class GhostOSwordItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Always returns true for any stack. It is client-only, so a server never loads this
