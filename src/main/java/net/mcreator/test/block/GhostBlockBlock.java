@@ -2,7 +2,6 @@ package net.mcreator.test.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.test.TestModElements;
 import net.minecraft.block.Block;
@@ -31,11 +30,10 @@ public class GhostBlockBlock extends TestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item shares the block's registry name, so the block supplier must be registered and
 		// run before this one.
-		elements.items.add((Supplier<Item>)
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
