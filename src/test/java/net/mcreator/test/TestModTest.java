@@ -53,7 +53,7 @@ public class TestModTest {
 		}
 		assertEquals(Arrays.asList("test:ghost_block", "test:ghost", "test:ghost_o_pickaxe", "test:ghost_o_axe", "test:ghost_o_sword", "test:ghost_o_shovel",
 				"test:ghost_o_hoe", "test:ghost_a_armor_helmet", "test:ghost_a_armor_chestplate", "test:ghost_a_armor_leggings", "test:ghost_a_armor_boots"), names);
-		assertEquals(Arrays.asList(GhostItem.block, GhostOPickaxeItem.block, GhostOAxeItem.block, GhostOSwordItem.block, GhostOShovelItem.block, GhostOHoeItem.block,
+		assertEquals(Arrays.asList(GhostItem.item, GhostOPickaxeItem.item, GhostOAxeItem.item, GhostOSwordItem.item, GhostOShovelItem.item, GhostOHoeItem.item,
 				GhostAArmorItem.helmet, GhostAArmorItem.body, GhostAArmorItem.legs, GhostAArmorItem.boots), items.subList(1, 11));
 	}
 
@@ -77,7 +77,7 @@ public class TestModTest {
 			assertEquals(durability[slot.ordinal()], material.func_200896_a(slot));
 			assertEquals(protection[slot.ordinal()], material.func_200902_b(slot));
 			assertTrue(material.func_200898_c().test(new ItemStack(GhostBlockBlock.block, 1)));
-			assertFalse(material.func_200898_c().test(new ItemStack(GhostItem.block, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(GhostItem.item, 1)));
 			String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
 			assertEquals("test:textures/models/armor/ghosta_layer_" + layer + ".png", piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
 			assertNotNull(getClass().getResource("/assets/test/textures/models/armor/ghosta_layer_" + layer + ".png"));
@@ -86,10 +86,10 @@ public class TestModTest {
 
 	@Test
 	public void toolsRepairWithGhostAndOnlyTheSwordGlints() {
-		for(Item tool : new Item[]{GhostOAxeItem.block, GhostOHoeItem.block, GhostOPickaxeItem.block, GhostOShovelItem.block, GhostOSwordItem.block}) {
-			assertTrue(((TieredItem) tool).getTier().func_200924_f().test(new ItemStack(GhostItem.block, 1)));
+		for(Item tool : new Item[]{GhostOAxeItem.item, GhostOHoeItem.item, GhostOPickaxeItem.item, GhostOShovelItem.item, GhostOSwordItem.item}) {
+			assertTrue(((TieredItem) tool).getTier().func_200924_f().test(new ItemStack(GhostItem.item, 1)));
 			assertFalse(((TieredItem) tool).getTier().func_200924_f().test(new ItemStack(GhostBlockBlock.block, 1)));
-			assertEquals(tool == GhostOSwordItem.block, tool.func_77636_d(new ItemStack(tool, 1)));
+			assertEquals(tool == GhostOSwordItem.item, tool.func_77636_d(new ItemStack(tool, 1)));
 		}
 	}
 }

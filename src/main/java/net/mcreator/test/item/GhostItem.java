@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class GhostItem extends TestModElements.ModElement {
 	@ObjectHolder("test:ghost")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhostItem(TestModElements instance) {
 		super(instance, 4);
 	}

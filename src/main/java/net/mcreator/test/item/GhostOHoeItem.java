@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class GhostOHoeItem extends TestModElements.ModElement {
 	@ObjectHolder("test:ghost_o_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhostOHoeItem(TestModElements instance) {
 		super(instance, 11);
 	}
@@ -45,9 +45,9 @@ public class GhostOHoeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GhostItem.block when called; it is null if that item is not yet
+				// Reads GhostItem.item when called; it is null if that item is not yet
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GhostItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GhostItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ghost_o_hoe"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class GhostOSwordItem extends TestModElements.ModElement {
 	@ObjectHolder("test:ghost_o_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhostOSwordItem(TestModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class GhostOSwordItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GhostItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Always returns true for any stack. It is client-only, so a server never loads this
